@@ -20,8 +20,11 @@ class MoreAchievementsModTest {
 		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
-		Main.play(commands);
-		System.setOut(console);
+		try {
+			Main.play(commands);
+		} finally {
+			System.setOut(console);
+		}
 		return out.toString();
 	}
 

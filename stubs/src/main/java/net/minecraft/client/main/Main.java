@@ -40,9 +40,9 @@ public class Main {
 
 	public static void load() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		FMLJavaModLoadingContext.active = new FMLJavaModLoadingContext(MOD_BUS);
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(modsToml.toURI()).getParent().getParent();
-			FMLJavaModLoadingContext.active = new FMLJavaModLoadingContext(MOD_BUS);
 			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
 				Mod mod = c.getAnnotation(Mod.class);
@@ -59,10 +59,11 @@ public class Main {
 			}
 		}
 		for (ResourceKey<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, Registries.f_279569_)) {
-			REGISTRIES.put(registry, new LinkedHashMap<>());
-			MOD_BUS.post(new RegisterEvent(registry, REGISTRIES.get(registry)));
-			REGISTRIES.get(registry).forEach((id, value) -> IDS.put(value, id));
-			System.out.println("Registered " + registry + ": " + String.join(", ", REGISTRIES.get(registry).keySet()));
+			Map<String, Object> entries = new LinkedHashMap<>();
+			REGISTRIES.put(registry, entries);
+			MOD_BUS.post(new RegisterEvent(registry, entries));
+			entries.forEach((id, value) -> IDS.put(value, id));
+			System.out.println("Registered " + registry + ": " + String.join(", ", entries.keySet()));
 		}
 		MOD_BUS.post(new FMLClientSetupEvent());
 		Minecraft.m_91087_().f_91074_ = PLAYER;

@@ -21,8 +21,9 @@ public class MenuScreens {
 	public static void create(MenuType<?> type, int containerId, FriendlyByteBuf data, Component title) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		Inventory inventory = minecraft.f_91074_.inventory;
-		if (SCREENS.containsKey(type))
-			minecraft.setScreen(SCREENS.get(type).create(type.factory().create(containerId, inventory, data), inventory, title));
+		ScreenConstructor<AbstractContainerMenu> constructor = SCREENS.get(type);
+		if (constructor != null)
+			minecraft.setScreen(constructor.create(type.factory().create(containerId, inventory, data), inventory, title));
 		else
 			System.out.println("No screen registered for the menu type of " + title.getString());
 	}
